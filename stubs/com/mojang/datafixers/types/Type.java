@@ -1,0 +1,3 @@
+// Stand-in for DataFixerUpper's Type: only the type.
+package com.mojang.datafixers.types;
+public abstract class Type<A> {}

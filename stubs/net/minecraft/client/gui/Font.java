@@ -1,0 +1,6 @@
+// Minecraft client stand-in.
+package net.minecraft.client.gui;
+import net.minecraft.network.chat.*;
+public class Font {
+    public int m_92852_(FormattedText text) { return text.getString().length() * 6; }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.flag;
+public class FeatureFlags {
+    public static final FeatureFlagSet f_244332_ = new FeatureFlagSet();
+}

@@ -1,0 +1,32 @@
+// Forge stand-in: hands each event to the listeners of its type.
+package net.minecraftforge.eventbus;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
+public class EventBus implements IEventBus {
+    private final Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
+    public <T extends Event> void addListener(Consumer<T> listener) { listeners.put((Consumer<Event>) listener, Event.class); }
+    // The @SubscribeEvent methods of an object, or the static ones of a class.
+    public void register(Object target) {
+        for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.put(event -> {
+                try {
+                    method.invoke(target, event);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }, method.getParameterTypes()[0]);
+        }
+    }
+    public void post(Event event) {
+        new LinkedHashMap<>(listeners).forEach((listener, type) -> {
+            try {
+                if (type.isInstance(event)) listener.accept(event);
+            } catch (ClassCastException e) {
+                // A lambda's cast of an event of another type fails in a hidden frame, right under post.
+                if (!e.getStackTrace()[0].getClassName().equals(EventBus.class.getName())) throw e;
+            }
+        });
+    }
+}
