@@ -3,7 +3,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.flag.*;
 public class MenuType<T extends AbstractContainerMenu> {
-    public static final MenuType<DispenserMenu> f_39963_ = new MenuType<>(DispenserMenu::new, FeatureFlags.f_244332_);
     private final MenuSupplier<T> constructor;
     public MenuType(MenuSupplier<T> constructor, FeatureFlagSet flags) { this.constructor = constructor; }
     public T m_39985_(int id, Inventory inventory) { return constructor.m_39994_(id, inventory); }

@@ -5,7 +5,6 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -23,7 +22,7 @@ public class FishnetMenu extends AbstractContainerMenu {
     }
 
     public FishnetMenu(int containerID, Inventory playerInv, Container container) {
-        super(MenuType.f_39963_, containerID);
+        super(SimpleFishnets.FISHINGNET_MENU.get(), containerID);
         // Fails fast if the container has fewer than nine slots.
         m_38869_(container, 9);
         this.container = container;

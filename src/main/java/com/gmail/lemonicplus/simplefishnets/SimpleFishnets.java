@@ -2,6 +2,7 @@ package com.gmail.lemonicplus.simplefishnets;
 
 import com.mojang.logging.LogUtils;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.inventory.MenuType;
@@ -105,6 +106,7 @@ public class SimpleFishnets {
 
         @SubscribeEvent
         public static void onClientSetup(FMLClientSetupEvent event) {
+            event.enqueueWork(() -> MenuScreens.m_96206_(FISHINGNET_MENU.get(), FishnetScreen::new));
         }
     }
 }
