@@ -1,12 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 public enum Direction {
-    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-    public final int x, y, z;
-    Direction(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    DOWN, UP, NORTH, SOUTH, WEST, EAST;
     public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 }

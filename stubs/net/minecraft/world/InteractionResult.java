@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 public enum InteractionResult {
-    SUCCESS, CONSUME, PASS, FAIL
+    SUCCESS, CONSUME, PASS
 }

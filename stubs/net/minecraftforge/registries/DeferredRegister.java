@@ -7,7 +7,7 @@ public class DeferredRegister<T> {
     private static final List<DeferredRegister<?>> PENDING = new ArrayList<>();
     private final IForgeRegistry<T> registry;
     private final String modid;
-    private final Map<RegistryObject, Supplier<?>> objects = new LinkedHashMap<>();
+    private final Map<RegistryObject, Supplier<? extends T>> objects = new LinkedHashMap<>();
     private DeferredRegister(IForgeRegistry<T> registry, String modid) {
         this.registry = registry;
         this.modid = modid;
@@ -19,11 +19,9 @@ public class DeferredRegister<T> {
         return object;
     }
     public void register(IEventBus modBus) { PENDING.add(this); }
-    // Registration: registry by registry, each register tied to a bus runs its suppliers in order.
     public static void registerAll() {
-        for (Map registry : List.<Map>of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES)) {
-            for (DeferredRegister<?> pending : PENDING) if (pending.registry == registry) pending.objects.forEach((object, supplier) -> registry.put(object.id, object.value = supplier.get()));
-        }
+        PENDING.forEach(DeferredRegister::fill);
         PENDING.clear();
     }
+    private void fill() { objects.forEach((object, supplier) -> registry.put(object.id, (T) (object.value = supplier.get()))); }
 }

@@ -3,10 +3,7 @@ package net.minecraft.network.chat;
 import com.google.gson.*;
 import java.io.*;
 import java.util.*;
-public class MutableComponent implements Component {
-    private final String key;
-    MutableComponent(String key) { this.key = key; }
-    // The text from assets/NAMESPACE/lang/en_us.json, trying each part of the key as the namespace.
+public record MutableComponent(String key) implements Component {
     public String getString() {
         for (String namespace : key.split("\\.")) {
             InputStream in = MutableComponent.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");

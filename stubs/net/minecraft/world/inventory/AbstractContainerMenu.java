@@ -17,9 +17,8 @@ public abstract class AbstractContainerMenu {
         return slot;
     }
     protected static void m_38869_(Container container, int size) {
-        if (container.m_6643_() < size) throw new IllegalArgumentException("Container size " + container.m_6643_() + " is smaller than expected " + size);
+        if (container.m_6643_() < size) throw new IllegalArgumentException("Container is smaller than " + size);
     }
-    // Tops up stacks of the same item, then fills the first empty slot.
     protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
         boolean moved = false;
         for (int pass = 0; pass < 2; pass++) {

@@ -9,7 +9,7 @@ public class ItemStack {
         this.item = (Item) item;
         this.count = count;
     }
-    public boolean m_41619_() { return this == f_41583_ || item == null || count <= 0; }
+    public boolean m_41619_() { return item == null || count <= 0; }
     public Item m_41720_() { return item; }
     public int m_41613_() { return count; }
     public int m_41741_() { return 64; }

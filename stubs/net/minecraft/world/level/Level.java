@@ -1,4 +1,4 @@
-// Minecraft stand-in: a server or client level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -13,9 +13,7 @@ public class Level implements LevelAccessor {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     private final Map<BlockPos, Fluid> fluids = new HashMap<>();
-    public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
     public final List<Spill> spills = new ArrayList<>();
-    public record ScheduledTick(BlockPos pos, Fluid fluid, int delay) {}
     public record Spill(BlockPos pos, ItemStack stack) {}
     public Level(boolean clientSide) { f_46443_ = clientSide; }
     public boolean m_5776_() { return f_46443_; }
@@ -24,7 +22,8 @@ public class Level implements LevelAccessor {
         BlockState state = getBlockState(pos);
         return state == AIR ? new FluidState(fluids.getOrDefault(pos, Fluids.EMPTY)) : state.m_60734_().m_5888_(state);
     }
-    public void m_186469_(BlockPos pos, Fluid fluid, int delay) { scheduledTicks.add(new ScheduledTick(pos, fluid, delay)); }
+    // Fluids do not flow here, so a scheduled fluid tick has nothing to do.
+    public void m_186469_(BlockPos pos, Fluid fluid, int delay) {}
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
     public void setFluid(BlockPos pos, Fluid fluid) { fluids.put(pos, fluid); }
     public void setBlock(BlockPos pos, BlockState state) {
@@ -33,20 +32,15 @@ public class Level implements LevelAccessor {
         old.m_60734_().m_6810_(old, this, pos, state, false);
         if (state.m_60734_() instanceof EntityBlock block && m_7702_(pos) == null) {
             blockEntities.put(pos, block.m_142194_(pos, state));
-            m_7702_(pos).setLevel(this);
+            m_7702_(pos).f_58857_ = this;
         }
     }
     public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
-    public void neighborChanged(BlockPos pos, Direction direction) {
-        BlockState state = getBlockState(pos);
-        BlockPos other = pos.relative(direction);
-        setBlock(pos, state.m_60734_().m_7417_(state, direction, getBlockState(other), this, pos, other));
-    }
     public void tick() {
         for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
-            BlockState state = getBlockState(blockEntity.getBlockPos());
+            BlockState state = getBlockState(blockEntity.f_58858_);
             BlockEntityTicker ticker = ((EntityBlock) state.m_60734_()).m_142354_(this, state, blockEntity.type);
-            if (ticker != null) ticker.m_155252_(this, blockEntity.getBlockPos(), state, blockEntity);
+            if (ticker != null) ticker.m_155252_(this, blockEntity.f_58858_, state, blockEntity);
         }
     }
 }

@@ -1,4 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.event.server;
 import net.minecraftforge.eventbus.api.*;
-public class ServerStartingEvent extends Event {}
+public class ServerStartingEvent implements Event {}

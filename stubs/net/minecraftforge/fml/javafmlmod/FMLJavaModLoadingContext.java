@@ -1,10 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
-public class FMLJavaModLoadingContext {
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
     public static FMLJavaModLoadingContext current;
-    private final IEventBus modEventBus;
-    public FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; }
     public static FMLJavaModLoadingContext get() { return current; }
-    public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
     private static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
     public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
-    // How the client opens a menu the server sent: its menu through the type, then the screen registered for it.
     public static Screen create(MenuType<?> type, int id, Inventory inventory, Component title) {
         ScreenConstructor constructor = SCREENS.get(type);
         return constructor == null ? null : constructor.m_96214_(type.m_39985_(id, inventory), inventory, title);

@@ -14,7 +14,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         super(title);
         this.menu = menu;
     }
-    // The background, then the title.
     public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
         m_7286_(graphics, partialTicks, mouseX, mouseY);
         graphics.drawString(f_96539_, (f_96543_ - f_97726_) / 2 + f_97728_, (f_96544_ - f_97727_) / 2 + 6);

@@ -5,21 +5,13 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
-    protected Level f_58857_;
-    protected final BlockPos f_58858_;
+    public Level f_58857_;
+    public final BlockPos f_58858_;
     public final BlockEntityType<?> type;
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         this.type = type;
         f_58858_ = pos;
     }
-    public Level getLevel() { return f_58857_; }
-    public void setLevel(Level level) { f_58857_ = level; }
-    public BlockPos getBlockPos() { return f_58858_; }
     protected void m_183515_(CompoundTag tag) {}
     public void m_142466_(CompoundTag tag) {}
-    public CompoundTag save() {
-        CompoundTag tag = new CompoundTag();
-        m_183515_(tag);
-        return tag;
-    }
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockEntityType<T extends BlockEntity> {
-    private BlockEntityType() {}
     public static final class Builder<T extends BlockEntity> {
         public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> supplier, Block... blocks) { return new Builder<>(); }
         public BlockEntityType<T> m_58966_(Type<?> dataType) { return new BlockEntityType<>(); }

@@ -2,10 +2,7 @@
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
-public class StateDefinition<O, S extends StateHolder<O, S>> {
-    private final S any;
-    public StateDefinition(S any) { this.any = any; }
-    public S m_61090_() { return any; }
+public record StateDefinition<O, S extends StateHolder<O, S>>(S m_61090_) {
     public static class Builder<O, S extends StateHolder<O, S>> {
         public final Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
         public Builder<O, S> m_61104_(Property<?>... properties) {

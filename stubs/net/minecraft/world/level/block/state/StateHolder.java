@@ -20,4 +20,5 @@ public abstract class StateHolder<O, S> {
         changed.put(property, value);
         return (S) new BlockState((Block) owner, changed);
     }
+    public String toString() { return values.toString(); }
 }
