@@ -81,4 +81,9 @@ public class SimpleFishnetsTest {
         assertEquals("client right-click: SUCCESS, opens null; client FishnetScreen of FishnetMenu draws [blit minecraft:textures/gui/container/fishingnet.png"
                 + " at 125,37 from 0,0 size 176x166, text \"Fishing Net\" at 180,43]", report.get(3));
     }
+
+    @Test
+    void aNetFacesThePlayerAndCatchesOnlyInAWaterSource() throws Exception {
+        assertTrue(run(40000, false).get(1).matches("(?!.*croptopia)nets \\{facing=SOUTH, waterlogged=true}\\[.+] and \\{facing=EAST, waterlogged=false}\\[]"));
+    }
 }
