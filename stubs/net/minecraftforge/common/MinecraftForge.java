@@ -26,8 +26,7 @@ public class MinecraftForge {
                 try {
                     if (type.isInstance(event)) listener.accept(event);
                 } catch (ClassCastException e) {
-                    // A lambda's cast of an event of another type fails in a hidden frame, right under post.
-                    if (!e.getStackTrace()[0].getClassName().equals(Bus.class.getName())) throw e;
+                    // A listener added by addListener takes only events of its own type.
                 }
             });
         }

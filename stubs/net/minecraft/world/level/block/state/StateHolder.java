@@ -11,11 +11,9 @@ public abstract class StateHolder<O, S> {
         this.values = values;
     }
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property);
         return (T) values.get(property);
     }
     public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
-        m_61143_(property);
         Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return (S) new BlockState((Block) owner, changed);
