@@ -53,7 +53,7 @@ public class SimpleFishnetsTest {
         FishnetBlockEntity loaded = new FishnetBlockEntity(WET, level.getBlockState(WET));
         loaded.m_142466_(tag);
         level.setBlock(WET, Level.AIR);
-        report.add("saved and loaded: " + contents(loaded) + "; broken, spilled: " + level.spills);
+        report.add("saved and loaded: " + contents(loaded) + "; broken, spilled: " + level.spills.stream().map(Level.Spill::stack).toList());
         return report;
     }
 
@@ -71,7 +71,7 @@ public class SimpleFishnetsTest {
 
     @Test
     void loadingRegistersTheNet() throws Exception {
-        assertTrue(run(0, false).get(0).matches("registered \\[simplefishnets:fishingnet]\\[simplefishnets:fishingnet.*]\\[simplefishnets:fishingnet_be]\\[simplefishnets:fishingnet_menu].*"));
+        assertTrue(run(0, false).get(0).matches("registered \\[simplefishnets:fishingnet]\\[simplefishnets:fishingnet.*]\\[simplefishnets:fishingnet_be]\\[simplefishnets:fishingnet_menu]; Functional Blocks tab: \\[simplefishnets:fishingnet]"));
     }
 
     @Test
@@ -85,5 +85,13 @@ public class SimpleFishnetsTest {
     @Test
     void aNetFacesThePlayerAndCatchesOnlyInAWaterSource() throws Exception {
         assertTrue(run(40000, false).get(1).matches("(?!.*croptopia)nets \\{facing=SOUTH, waterlogged=true}\\[.+] and \\{facing=EAST, waterlogged=false}\\[]"));
+        assertTrue(run(400000, true).get(1).contains("croptopia:"));
+    }
+
+    @Test
+    void takingTheCatchMovesItToTheInventoryAndSavingOrBreakingKeepsTheRest() throws Exception {
+        List<String> report = run(40000, false);
+        assertTrue(report.get(4).matches("shift-click: (\\d+ \\S+) goes to the inventory \\[\\1]"));
+        assertTrue(report.get(5).matches("saved and loaded: (\\[.+]); broken, spilled: \\1"));
     }
 }
