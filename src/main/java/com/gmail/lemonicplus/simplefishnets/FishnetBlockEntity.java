@@ -148,6 +148,7 @@ public class FishnetBlockEntity extends BaseContainerBlockEntity implements Menu
             // catch, then the first empty slot. If neither is possible the catch is thrown away,
             // and the timer resets in every case.
             ItemStack fish = blockEntity.catchFish();
+            blockEntity.m_6596_();
             for (int i = 0; i < blockEntity.items.size(); ++i) {
                 if (!blockEntity.items.get(i).m_41619_() && fish.m_41720_() == blockEntity.items.get(i).m_41720_()
                         && blockEntity.items.get(i).m_41613_() + fish.m_41613_() <= blockEntity.items.get(i).m_41741_()) {

@@ -49,7 +49,7 @@ public class SimpleFishnetsTest {
         while (slot < 8 && net.m_8020_(slot).m_41619_()) slot++;
         report.add("shift-click: " + player.containerMenu.m_7648_(player, slot) + " goes to the inventory " + contents(player.inventory));
         CompoundTag tag = new CompoundTag();
-        net.m_183515_(tag);
+        if (net.changed) net.m_183515_(tag);
         FishnetBlockEntity loaded = new FishnetBlockEntity(WET, level.getBlockState(WET));
         loaded.m_142466_(tag);
         level.setBlock(WET, Level.AIR);
