@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
@@ -49,8 +48,8 @@ public class FishnetBlock extends BaseEntityBlock implements SimpleWaterloggedBl
         super(props);
         // Default state is dry and facing north, so a block created without placement context
         // never ticks.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                .m_61124_(WATERLOGGED, false)).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(WATERLOGGED, false).m_61124_(FACING, Direction.NORTH));
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
@@ -63,18 +62,18 @@ public class FishnetBlock extends BaseEntityBlock implements SimpleWaterloggedBl
         // idle.
         return this.m_49966_()
                 .m_61124_(FACING, direction)
-                .m_61124_(WATERLOGGED, Boolean.valueOf(fluidState.m_76152_() == Fluids.f_76193_));
+                .m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> stateBuilder) {
-        stateBuilder.m_61104_(new Property[]{FACING,WATERLOGGED});
+        stateBuilder.m_61104_(FACING, WATERLOGGED);
     }
 
     @Deprecated
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         // Collision and outline are the top slab joined with the panel for the facing; any
         // direction other than east, west or south falls back to north.
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case EAST:
                 return Shapes.m_83110_(E_NET_SHAPE, TOP_SHAPE);
             case WEST:
@@ -92,7 +91,7 @@ public class FishnetBlock extends BaseEntityBlock implements SimpleWaterloggedBl
      */
     @Deprecated
     public BlockState m_7417_(BlockState blockState, Direction direction, BlockState facingState, LevelAccessor levelAccessor, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean)blockState.m_61143_(WATERLOGGED)) {
+        if (blockState.m_61143_(WATERLOGGED)) {
             levelAccessor.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(levelAccessor));
         }
 
@@ -102,7 +101,7 @@ public class FishnetBlock extends BaseEntityBlock implements SimpleWaterloggedBl
     public FluidState m_5888_(BlockState blockState) {
         // Reports still source water when waterlogged; this must agree with the WATERLOGGED
         // property used at placement and in ticking.
-        return (Boolean) blockState.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(blockState);
+        return blockState.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(blockState);
     }
 
     public RenderShape m_7514_(BlockState state) {
@@ -122,9 +121,9 @@ public class FishnetBlock extends BaseEntityBlock implements SimpleWaterloggedBl
         } else {
             // The ticker is chosen from the state when it is requested, so a dry net gets no
             // ticker and never catches anything.
-            return (BlockEntityTicker<T>) ((Boolean)blockState.m_61143_(WATERLOGGED)
-                    ? m_152132_(blockEntityType, SimpleFishnets.FISHNET_BE.get(), (pLevel, pPos, pState, pBlockEntity) -> FishnetBlockEntity.fishTick(pLevel, pPos, pState, pBlockEntity))
-                    : null);
+            return blockState.m_61143_(WATERLOGGED)
+                    ? m_152132_(blockEntityType, SimpleFishnets.FISHNET_BE.get(), FishnetBlockEntity::fishTick)
+                    : null;
         }
     }
 
