@@ -3,7 +3,6 @@ package com.gmail.lemonicplus.simplefishnets;
 import com.epherical.croptopia.register.Content;
 
 import java.util.Iterator;
-import java.util.Objects;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -42,7 +41,6 @@ public class FishnetBlockEntity extends BaseContainerBlockEntity implements Menu
 
     public FishnetBlockEntity(BlockPos blockPos, BlockState blockState) {
         super(SimpleFishnets.FISHNET_BE.get(), blockPos, blockState);
-        Boolean waterlogged = blockState.m_61143_(FishnetBlock.WATERLOGGED);
     }
     protected Component m_6820_() { return Component.m_237115_("block.simplefishnets.fishingnet"); }
 
@@ -76,7 +74,7 @@ public class FishnetBlockEntity extends BaseContainerBlockEntity implements Menu
      * Reports empty only when every slot is empty.
      */
     public boolean m_7983_() {
-        Iterator iterator = this.items.iterator();
+        Iterator<ItemStack> iterator = this.items.iterator();
 
         ItemStack itemstack;
         do {
@@ -84,7 +82,7 @@ public class FishnetBlockEntity extends BaseContainerBlockEntity implements Menu
                 return true;
             }
 
-            itemstack = (ItemStack) iterator.next();
+            itemstack = iterator.next();
         } while (itemstack.m_41619_());
 
         return false;
@@ -93,24 +91,24 @@ public class FishnetBlockEntity extends BaseContainerBlockEntity implements Menu
     /**
      * An index out of range gives the empty stack instead of throwing.
      */
-    public ItemStack m_8020_(int itemCount) {
-        return itemCount >= 0 && itemCount < this.items.size() ? (ItemStack) this.items.get(itemCount) : ItemStack.f_41583_;
+    public ItemStack m_8020_(int slot) {
+        return slot >= 0 && slot < this.items.size() ? this.items.get(slot) : ItemStack.f_41583_;
     }
 
-    public ItemStack m_7407_(int pItemInt, int pItemInt2) {
-        return ContainerHelper.m_18969_(this.items, pItemInt, pItemInt2);
+    public ItemStack m_7407_(int slot, int amount) {
+        return ContainerHelper.m_18969_(this.items, slot, amount);
     }
 
-    public ItemStack m_8016_(int pItemInt) {
-        return ContainerHelper.m_18966_(this.items, pItemInt);
+    public ItemStack m_8016_(int slot) {
+        return ContainerHelper.m_18966_(this.items, slot);
     }
 
     /**
      * Writes to an out-of-range index are dropped silently.
      */
-    public void m_6836_(int pItemInt, ItemStack itemStack) {
-        if (pItemInt >= 0 && pItemInt < this.items.size()) {
-            this.items.set(pItemInt, itemStack);
+    public void m_6836_(int slot, ItemStack itemStack) {
+        if (slot >= 0 && slot < this.items.size()) {
+            this.items.set(slot, itemStack);
         }
 
     }
@@ -153,7 +151,6 @@ public class FishnetBlockEntity extends BaseContainerBlockEntity implements Menu
                 if (!blockEntity.items.get(i).m_41619_() && fish.m_41720_() == blockEntity.items.get(i).m_41720_()
                         && blockEntity.items.get(i).m_41613_() + fish.m_41613_() <= blockEntity.items.get(i).m_41741_()) {
                     blockEntity.items.get(i).m_41764_(blockEntity.items.get(i).m_41613_() + fish.m_41613_());
-                    Objects.requireNonNull(blockEntity);
                     blockEntity.catchTime = blockEntity.MAX_CATCH_TIME;
                     return;
                 }
@@ -161,12 +158,10 @@ public class FishnetBlockEntity extends BaseContainerBlockEntity implements Menu
             for (int i = 0; i < blockEntity.items.size(); ++i) {
                 if (blockEntity.items.get(i).m_41619_()) {
                     blockEntity.items.set(i, fish);
-                    Objects.requireNonNull(blockEntity);
                     blockEntity.catchTime = blockEntity.MAX_CATCH_TIME;
                     return;
                 }
             }
-            Objects.requireNonNull(blockEntity);
             blockEntity.catchTime = blockEntity.MAX_CATCH_TIME;
         }
     }
