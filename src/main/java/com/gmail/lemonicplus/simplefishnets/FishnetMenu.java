@@ -16,9 +16,9 @@ public class FishnetMenu extends AbstractContainerMenu {
 
     private final Container container;
 
-    public FishnetMenu(int i, Inventory inventory) {
+    public FishnetMenu(int containerID, Inventory inventory) {
         // Client-side constructor, which uses a local nine-slot container that the server syncs.
-        this(i, inventory, new SimpleContainer(9));
+        this(containerID, inventory, new SimpleContainer(9));
     }
 
     public FishnetMenu(int containerID, Inventory playerInv, Container container) {
@@ -30,18 +30,18 @@ public class FishnetMenu extends AbstractContainerMenu {
 
         int col;
         int row;
-        for(col = 0; col < 3; ++col) {
-            for(row = 0; row <3; ++row) {
+        for(row = 0; row < 3; ++row) {
+            for(col = 0; col < 3; ++col) {
                 // A 3x3 grid at 18-pixel spacing. Example: slot 4 sits at x 80, y 35.
-                this.m_38897_(new Slot(container, row + col * 3, 62 + row * 18, 17 + col * 18));
+                this.m_38897_(new Slot(container, col + row * 3, 62 + col * 18, 17 + row * 18));
             }
         }
 
-        for(col = 0; col < 3; ++col) {
-            for(row = 0; row < 9; ++row) {
+        for(row = 0; row < 3; ++row) {
+            for(col = 0; col < 9; ++col) {
                 // Player inventory indices start at 9 because indices 0 to 8 are the hotbar, which
                 // is added below.
-                this.m_38897_(new Slot(playerInv, row + col * 9 + 9, 8 + row * 18, 84 + col * 18));
+                this.m_38897_(new Slot(playerInv, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
             }
         }
 
@@ -52,32 +52,32 @@ public class FishnetMenu extends AbstractContainerMenu {
 
     public ItemStack m_7648_(Player player, int stackSpot) {
         ItemStack itemstack = ItemStack.f_41583_;
-        Slot slot = (Slot)this.f_38839_.get(stackSpot);
+        Slot slot = this.f_38839_.get(stackSpot);
         if (slot != null && slot.m_6657_()) {
-            ItemStack itemStack = slot.m_7993_();
-            itemstack = itemStack.m_41777_();
+            ItemStack slotStack = slot.m_7993_();
+            itemstack = slotStack.m_41777_();
             // Shift-click moves net items into the player's range 9 to 45, filling from the end,
             // and moves player items into the net range 0 to 9.
             if (stackSpot < 9) {
-                if (!this.m_38903_(itemStack, 9, 45, true)) {
+                if (!this.m_38903_(slotStack, 9, 45, true)) {
                     return ItemStack.f_41583_;
                 }
-            } else if (!this.m_38903_(itemStack, 0, 9, false)) {
+            } else if (!this.m_38903_(slotStack, 0, 9, false)) {
                 return ItemStack.f_41583_;
             }
 
-            if (itemStack.m_41619_()) {
+            if (slotStack.m_41619_()) {
                 slot.m_269060_(ItemStack.f_41583_);
             } else {
                 slot.m_6654_();
             }
 
             // If nothing moved, return empty so the caller stops repeating the quick-move.
-            if (itemStack.m_41613_() == itemstack.m_41613_()) {
+            if (slotStack.m_41613_() == itemstack.m_41613_()) {
                 return ItemStack.f_41583_;
             }
 
-            slot.m_142406_(player, itemStack);
+            slot.m_142406_(player, slotStack);
         }
 
         return itemstack;
