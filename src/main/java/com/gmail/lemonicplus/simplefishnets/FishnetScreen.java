@@ -22,7 +22,8 @@ public class FishnetScreen extends AbstractContainerScreen<FishnetMenu> {
      * Draws the darkened background first, then the slots and items, then the tooltip last so it
      * appears on top.
      */
-    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) { this.m_280273_(guiGraphics);
+    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+        this.m_280273_(guiGraphics);
         super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
         this.m_280072_(guiGraphics, mouseX, mouseY);
     }
