@@ -43,7 +43,7 @@ public class SimpleFishnets {
      * works only after registration has run.
      */
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, MODID);
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MODID );
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MODID);
     public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, MODID);
     public static final DeferredRegister<MenuType<?>> MENU = DeferredRegister.create(ForgeRegistries.MENU_TYPES, MODID);
 
@@ -65,7 +65,7 @@ public class SimpleFishnets {
     /**
      * The client builds the menu through the two-argument FishnetMenu constructor.
      */
-    public static final RegistryObject<MenuType<FishnetMenu>> FISHINGNET_MENU = MENU.register("fishingnet_menu", () -> new MenuType(FishnetMenu::new, FeatureFlags.f_244332_));
+    public static final RegistryObject<MenuType<FishnetMenu>> FISHINGNET_MENU = MENU.register("fishingnet_menu", () -> new MenuType<>(FishnetMenu::new, FeatureFlags.f_244332_));
 
     public SimpleFishnets() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
